@@ -1,0 +1,3 @@
+package com.soldario.app;
+
+public class MainActivity extends android.app.Activity {}
